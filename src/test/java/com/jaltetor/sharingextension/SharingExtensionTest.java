@@ -2,7 +2,9 @@ package com.jaltetor.sharingextension;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Before;
@@ -53,6 +55,11 @@ public class SharingExtensionTest {
 		assertEquals(text, share.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
+	private static void assertErrorReturned(FREObject result) {
+		assertNotNull(result);
+		assertTrue(result.getAsString().contains("ArrayIndexOutOfBoundsException"));
+	}
+
 	@Test
 	public void shareAudioStartsAChooserOverAnAudioShare() {
 		assertNull(call("shareAudio", "/sdcard/a.mp3", "Share audio", "Listen"));
@@ -82,10 +89,10 @@ public class SharingExtensionTest {
 	}
 
 	@Test
-	public void aMissingArgumentStartsNothing() {
-		assertNull(call("shareAudio", "/a", "t"));
-		assertNull(call("shareVideo", "/v", "t"));
-		assertNull(call("shareOther", "/o", "text/plain", "t"));
+	public void aMissingArgumentStartsNothingAndReturnsTheError() {
+		assertErrorReturned(call("shareAudio", "/a", "t"));
+		assertErrorReturned(call("shareVideo", "/v", "t"));
+		assertErrorReturned(call("shareOther", "/o", "text/plain", "t"));
 		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }

@@ -15,7 +15,7 @@ public class ShareAudioFunction implements FREFunction{
 	public FREObject call(FREContext context, FREObject[] args) {
 		
 		try {
-			// Args are path, chooser title, text; a missing one throws and is only printed below.
+			// Args are path, chooser title, text; a missing one throws and the error is returned below.
 			String filePath = args[0].getAsString();
 			String chooserTitle = args[1].getAsString();
 			String textContent = args[2].getAsString();
@@ -29,6 +29,7 @@ public class ShareAudioFunction implements FREFunction{
 			context.getActivity().startActivity(Intent.createChooser(share, chooserTitle));
 		} catch (Exception e) {			
 			e.printStackTrace();
+			return FREObject.newObject(e.toString());
 		}		
 		return null;
 	}

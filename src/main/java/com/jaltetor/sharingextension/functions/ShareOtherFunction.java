@@ -19,7 +19,7 @@ public class ShareOtherFunction implements FREFunction{
 			// The caller supplies the MIME type, unlike the audio and video variants.
 			String fileType = args[1].getAsString();
 			String chooserTitle = args[2].getAsString();
-			// A missing fourth argument throws and is only printed; null is always returned.
+			// A missing fourth argument throws; the error is returned below, null only on success.
 			String textContent = args[3].getAsString();		
 			
 			Intent share = new Intent(Intent.ACTION_SEND);
@@ -31,6 +31,7 @@ public class ShareOtherFunction implements FREFunction{
 			context.getActivity().startActivity(Intent.createChooser(share, chooserTitle));
 		} catch (Exception e) {
 			e.printStackTrace();
+			return FREObject.newObject(e.toString());
 		}
 		return null;
 	}
